@@ -1,0 +1,26 @@
+package net.mcreator.moretoolsandarmour.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * A plain Item made into a pickaxe only through Properties.pickaxe. Diamond-tier limits, 323
+ * durability, speed 7.
+ */
+public class Coal_BlockPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7.0F,
+			0.0F, 17,
+			TagKey.create(Registries.ITEM,
+					ResourceLocation.parse("more_tools_and_armour:coal_block_pickaxe_repair_items")));
+
+	/**
+	 * Pickaxe components are set on properties before super, with damage 4 and speed 0.
+	 */
+	public Coal_BlockPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 4f, 0f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.moretoolsandarmour.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Iron_BlockHoeItem extends HoeItem {
+
+    /**
+     * Same numbers as the other Iron_Block tools; only the repair tag differs, so each tool needs
+     * its own tag file.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9, 0, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools_and_armour:iron_block_hoe_repair_items")));
+
+    public Iron_BlockHoeItem(Properties properties) {
+        // Values 7 and 2 go to HoeItem as attack damage and speed.
+        super(TOOL_MATERIAL, 7f, 2f, properties);
+    }
+
+}

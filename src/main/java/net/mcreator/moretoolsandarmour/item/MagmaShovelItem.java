@@ -1,0 +1,23 @@
+package net.mcreator.moretoolsandarmour.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MagmaShovelItem extends ShovelItem {
+
+    /**
+     * Same numbers as the Magma axe, with a shovel repair tag of its own.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools_and_armour:magma_shovel_repair_items")));
+
+    public MagmaShovelItem(Properties properties) {
+        // Values 3 and -1 go to ShovelItem as attack damage and speed.
+        super(TOOL_MATERIAL, 3f, -1f, properties);
+    }
+
+}

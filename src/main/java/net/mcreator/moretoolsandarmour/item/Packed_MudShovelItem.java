@@ -1,0 +1,22 @@
+package net.mcreator.moretoolsandarmour.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Packed_MudShovelItem extends ShovelItem {
+    /**
+     * Durability 183, speed 5, enchantability 11. The shovel repair tag id must match a data-pack
+     * tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11, TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools_and_armour:packed_mud_shovel_repair_items")));
+    public Packed_MudShovelItem(Item.Properties properties) {
+        // Attack damage 2 and attack speed -2, matching the other packed mud tools so the set
+        // stays consistent.
+        super(TOOL_MATERIAL, 2f, -2f, properties);
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.moretoolsandarmour.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SmoothStoneSwordItem extends Item {
+	/**
+	 * Stone-tool tier, durability 152, speed 5, enchantability 10; repair items come from the
+	 * sword tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5, 0, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("more_tools_and_armour:smooth_stone_sword_repair_items")));
+
+	public SmoothStoneSwordItem(Properties properties) {
+		// Sword behaviour is set through the properties, so the class extends plain Item.
+		super(properties.sword(TOOL_MATERIAL, 2, -2));
+	}
+}
