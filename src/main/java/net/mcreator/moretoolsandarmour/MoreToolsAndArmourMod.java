@@ -1,0 +1,23 @@
+package net.mcreator.moretoolsandarmour;
+
+import net.mcreator.moretoolsandarmour.init.MoreToolsAndArmourModBlocks;
+import net.mcreator.moretoolsandarmour.init.MoreToolsAndArmourModItems;
+import net.mcreator.moretoolsandarmour.init.MoreToolsAndArmourModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's start: the loader constructs it with the mod event bus.
+ */
+@Mod("more_tools_and_armour")
+public class MoreToolsAndArmourMod {
+	/**
+	 * Attaches the three registers to the mod bus, blocks before items, since the door item is
+	 * built from its block.
+	 */
+	public MoreToolsAndArmourMod(IEventBus modEventBus) {
+		MoreToolsAndArmourModBlocks.REGISTRY.register(modEventBus);
+		MoreToolsAndArmourModItems.REGISTRY.register(modEventBus);
+		MoreToolsAndArmourModTabs.REGISTRY.register(modEventBus);
+	}
+}
