@@ -2,14 +2,20 @@ package net.mcreator.moretoolsandarmour;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.moretoolsandarmour.init.MoreToolsAndArmourModBlocks;
 import net.mcreator.moretoolsandarmour.init.MoreToolsAndArmourModItems;
@@ -87,5 +93,31 @@ class MoreToolsAndArmourModTest {
 		assertInstanceOf(DoubleHighBlockItem.class, door);
 		assertEquals("more_tools_and_armour:deepslate_door", MoreToolsAndArmourModItems.DEEPSLATE_DOOR.getId().toString());
 		assertEquals(List.of(door), tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+
+	@Test
+	void repairTagsAndEquipmentAssetsAreShipped() throws IOException {
+		for (List<Item> entries : tabs.values()) {
+			for (Item item : entries) {
+				Matcher repair = Pattern.compile(" repair=(\\w+):(\\w+)").matcher(item.toString());
+				if (repair.find())
+					assertTrue(resource("/data/" + repair.group(1) + "/tags/item/" + repair.group(2) + ".json").matches("\\{\"values\": \\[\"minecraft:\\w+\"]}\\s*"), item::toString);
+				Matcher asset = Pattern.compile(" asset=(\\w+):(\\w+)").matcher(item.toString());
+				if (asset.find()) {
+					Matcher layer = Pattern.compile("\"(\\w+)\": \\[\\{\"texture\": \"(\\w+):(\\w+)\"}]").matcher(resource("/assets/" + asset.group(1) + "/equipment/" + asset.group(2) + ".json"));
+					int layers = 0;
+					for (; layer.find(); layers++)
+						assertNotNull(getClass().getResource("/assets/" + layer.group(2) + "/textures/entity/equipment/" + layer.group(1) + "/" + layer.group(3) + ".png"), item::toString);
+					assertEquals(2, layers, item::toString);
+				}
+			}
+		}
+	}
+
+	private static String resource(String path) throws IOException {
+		try (InputStream in = MoreToolsAndArmourModTest.class.getResourceAsStream(path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
