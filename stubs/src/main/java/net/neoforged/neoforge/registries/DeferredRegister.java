@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -39,7 +38,8 @@ public class DeferredRegister<T> {
 	}
 
 	/**
-	 * Builds every entry, in order, when the RegisterEvent of this register's registry is posted on the bus.
+	 * Builds every entry, in order, when the RegisterEvent of this register's registry is posted on
+	 * the bus.
 	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
