@@ -12,8 +12,8 @@ import net.neoforged.fml.common.Mod;
 @Mod("more_tools_and_armour")
 public class MoreToolsAndArmourMod {
 	/**
-	 * Attaches the three registers to the mod bus, blocks before items, since the door item is
-	 * built from its block.
+	 * Attaches the three registers to the mod bus. The game posts the block registry's event before
+	 * the item registry's, so the door exists when its item is built.
 	 */
 	public MoreToolsAndArmourMod(IEventBus modEventBus) {
 		MoreToolsAndArmourModBlocks.REGISTRY.register(modEventBus);

@@ -9,8 +9,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MoreToolsAndArmourModBlocks {
 	/**
-	 * The block register, under the mod id like the item register. It must be attached to the mod
-	 * event bus before the item register, so that the door exists when its item is built.
+	 * The block register, under the mod id like the item register. Its entries are built on the
+	 * block registry's event, which the game posts before the item registry's, so the door exists
+	 * when its item is built.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("more_tools_and_armour");
 	/**
